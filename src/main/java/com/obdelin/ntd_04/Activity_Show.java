@@ -156,6 +156,22 @@ public class Activity_Show extends AppCompatActivity {
                 browser.loadUrl("file:///android_asset/Content/1653/RestrictActivityHeadArrow.html");
                 this.setTitle("Инструкция 1653р");
                 break;
+            case 110:
+                // 110 comes from Activity_Head.
+                browser.loadUrl("file:///android_asset/Content/2499/NoteActivityHead.html");
+                this.setTitle("Дефекты рельсов.Примечания");
+                break;
+            case 111:
+                // 111 comes from Activity_Group.
+                browser.loadUrl("file:///android_asset/Content/2499/NoteGroup.html");
+                this.setTitle("Дефекты рельсов.Примечания");
+                break;
+            case 210:
+                // 210 comes from ActivityHeadArrow.
+                browser.loadUrl("file:///android_asset/Content/1653/NoteActivityHeadArrow.html");
+                this.setTitle("Инструкция 1653р");
+                break;
+            //..............................................примечания
 
         }
 

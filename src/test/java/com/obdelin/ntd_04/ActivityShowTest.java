@@ -30,7 +30,10 @@ public class ActivityShowTest {
         {43, "Sorry", INSTRUCT}, {44, "Sorry", INSTRUCT}, {45, "Sorry", INSTRUCT},
         {333, "AboutProgramm", "О программе"},
         {100, "2499/RestrictActivitiHead", "Дефекты рельсов.Ограничения"},
+        {110, "2499/NoteActivityHead", "Дефекты рельсов.Примечания"},
+        {111, "2499/NoteGroup", "Дефекты рельсов.Примечания"},
         {200, "1653/RestrictActivityHeadArrow", ARROW},
+        {210, "1653/NoteActivityHeadArrow", ARROW},
     };
 
     private static Activity_Show show(int code) {
