@@ -25,7 +25,7 @@ public class Activity_Show extends AppCompatActivity {
         // The starting intent must carry an int under "Code". getInt returns 0 when the key is
         // absent, and 0 matches no case.
         Bundle arguments = getIntent().getExtras();
-        WebView browser=(WebView)findViewById(R.id.WebWiew);
+        WebView browser=findViewById(R.id.WebWiew);
         // JavaScript is switched on before any page loads, so scripts inside the asset pages run.
         browser.getSettings().setJavaScriptEnabled(true);
         // Only the case matching the code loads a page and sets a title. A code with no case
